@@ -23,9 +23,9 @@ public abstract class LivingPlagueModifiersMixin {
     @Shadow public abstract float method_6032();
     @Shadow public abstract boolean method_5643(class_1282 source, float amount);
     
-    // Scales the float this method returns. The plague is read from the entity method_6065 gives,
-    // not from the one being hit.
-    @ModifyVariable(method = "method_6036(Lnet/minecraft/class_1282;F)F", at = @At("RETURN"), ordinal = 0)
+    // Runs at HEAD, so the method works on and returns the scaled amount. The plague is read
+    // from the entity method_6065 gives, not from the one being hit.
+    @ModifyVariable(method = "method_6036(Lnet/minecraft/class_1282;F)F", at = @At("HEAD"), ordinal = 0)
     private float death_knights$applyAtrociousPlagueModifier(float amount, class_1282 source) {
         class_1309 entity = ((class_1309)(Object)this);
 
