@@ -27,9 +27,7 @@ public abstract class LivingPlagueModifiersMixin {
     // from the entity method_6065 gives, not from the one being hit.
     @ModifyVariable(method = "method_6036(Lnet/minecraft/class_1282;F)F", at = @At("HEAD"), ordinal = 0)
     private float death_knights$applyAtrociousPlagueModifier(float amount, class_1282 source) {
-        class_1309 entity = ((class_1309)(Object)this);
-
-        class_1309 attacker = entity.method_6065();
+        class_1309 attacker = method_6065();
         float newAmount = amount;
         // Without that entity there is no plague to read, so the amount passes through unchanged.
         if (attacker == null)
